@@ -13,6 +13,7 @@ public class UpdateTest {
     public void mainStartsUpdateWithItsOutputInTheLog() throws Exception {
         File log = new File("log/dbupdate.log");
         log.delete();
+        log.deleteOnExit();
         PrintStream out = System.out;
         PrintStream err = System.err;
         try {
